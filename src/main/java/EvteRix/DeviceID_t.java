@@ -1,0 +1,4 @@
+package EvteRix;
+
+class DeviceID_t {
+}

@@ -1,0 +1,4 @@
+package EvteRix;
+
+class PCM_STRUCT {
+}

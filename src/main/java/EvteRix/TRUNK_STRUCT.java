@@ -1,0 +1,4 @@
+package EvteRix;
+
+class TRUNK_STRUCT {
+}
